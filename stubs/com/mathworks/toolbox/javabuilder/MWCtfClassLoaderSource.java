@@ -3,11 +3,7 @@ package com.mathworks.toolbox.javabuilder;
 
 public class MWCtfClassLoaderSource
 {
-    // The loader through which the component's archive is found.
-    private final ClassLoader loader;
-
     public MWCtfClassLoaderSource(Class<?> componentClass)
     {
-        loader = componentClass.getClassLoader();
     }
 }
